@@ -44,13 +44,18 @@ class VelviZaModTest {
         return ((RegistryObject<Block>) field.get(null)).get();
     }
 
+    // The registry id that a block field's name says, for the block and for its item.
+    private static String id(Field field) {
+        return "stonier_stones:" + field.getName().toLowerCase();
+    }
+
     @Test
     void loadingRegistersEachBlockWithTheShapeOfItsName() throws Exception {
         assertEquals(89, BLOCKS.size());
         for (Field field : BLOCKS) {
             String name = field.getName();
             Block block = block(field);
-            assertEquals("stonier_stones:" + name.toLowerCase(), String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
+            assertEquals(id(field), String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
             Class<?> shape = name.endsWith("_STAIRS") ? StairBlock.class : name.endsWith("_SLAB") ? SlabBlock.class
                     : name.endsWith("_WALL") ? WallBlock.class : name.endsWith("_PILLAR") ? RotatedPillarBlock.class : Block.class;
             assertEquals(shape, block.getClass(), name);
@@ -62,7 +67,7 @@ class VelviZaModTest {
         for (Field field : BLOCKS) {
             Item item = block(field).m_5456_();
             assertInstanceOf(BlockItem.class, item, field.getName());
-            assertEquals("stonier_stones:" + field.getName().toLowerCase(), String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+            assertEquals(id(field), String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
         }
         Item warts = VelviZaModItems.WARPED_WARTS.get();
         assertInstanceOf(WarpedWartsItem.class, warts);
@@ -72,7 +77,7 @@ class VelviZaModTest {
 
     @Test
     void buildingBlocksTabReceivesTheBlockItemsInOrder() {
-        List<String> expected = BLOCKS.stream().map(field -> "stonier_stones:" + field.getName().toLowerCase()).toList();
+        List<String> expected = BLOCKS.stream().map(VelviZaModTest::id).toList();
         assertEquals(expected, LoadMod.tab("building_blocks"));
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft Forge 1.20.1, not the host: stairs, standing on the state of another block,
-// which is read only once that block exists.
+// Stand-in for Minecraft Forge 1.20.1, not the host: stairs, given the state of the block that they
+// stand on as a supplier, since that block may not exist yet; nothing here draws on it.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> baseState;
-
     public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft Forge 1.20.1, not the host: what every block is built from.
+// Stand-in for Minecraft Forge 1.20.1, not the host: what every block is built from. Nothing here
+// mines or breaks blocks, so their properties are taken and not kept.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -6,9 +7,6 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        private float destroyTime;
-        private float explosionResistance;
-
         // of
         public static BlockBehaviour.Properties m_284310_() {
             return new BlockBehaviour.Properties();
@@ -16,8 +14,6 @@ public abstract class BlockBehaviour {
 
         // strength
         public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
     }
