@@ -151,6 +151,6 @@ public class VelviZaModItems {
         // fields initialize. getId() is already usable at that point, since the name is fixed when
         // the block is registered with its own DeferredRegister. Default Item.Properties gives a
         // stack size of 64 and sets nothing else for the item.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }
